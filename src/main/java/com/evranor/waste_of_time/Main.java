@@ -1,0 +1,11 @@
+package com.evranor.waste_of_time;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds no members, so all behaviour is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime
+{
+
+}
